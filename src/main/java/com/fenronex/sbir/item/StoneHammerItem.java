@@ -1,0 +1,42 @@
+package com.fenronex.sbir.item;
+
+import com.fenronex.sbir.item.ModItems.ModItemTier;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Hammer that mines its listed blocks at twice the stone hammer tier speed.
+ */
+public class StoneHammerItem extends AxeItem {
+    public StoneHammerItem(IItemTier tier, float attackDamageIn, float attackSpeedIn, Item.Properties builder) {
+        super(tier, attackDamageIn, attackSpeedIn, builder);
+    }
+
+    /**
+     * Five listed blocks get double speed: with tier efficiency 4.0 that is 8.0; every other block
+     * gets 4.0.
+     */
+    public float func_150893_a(ItemStack itemStack, BlockState blockstate) {
+        if(blockstate.func_177230_c() == Blocks.field_150348_b) {
+            return ModItemTier.HAMMER_STONE.func_200928_b() * 2.0F;
+        }
+        if(blockstate.func_177230_c() == Blocks.field_196656_g) {
+            return ModItemTier.HAMMER_STONE.func_200928_b() * 2.0F;
+        }
+        if(blockstate.func_177230_c() == Blocks.field_196654_e) {
+            return ModItemTier.HAMMER_STONE.func_200928_b() * 2.0F;
+        }
+        if(blockstate.func_177230_c() == Blocks.field_235406_np_) {
+            return ModItemTier.HAMMER_STONE.func_200928_b() * 2.0F;
+        }
+        if(blockstate.func_177230_c() == Blocks.field_150347_e) {
+            return ModItemTier.HAMMER_STONE.func_200928_b() * 2.0F;
+        }
+        return ModItemTier.HAMMER_STONE.func_200928_b();
+    }
+}
