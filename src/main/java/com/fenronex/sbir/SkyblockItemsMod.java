@@ -5,6 +5,8 @@ import com.fenronex.sbir.item.ModItems;
 import com.fenronex.sbir.util.Config;
 import com.fenronex.sbir.util.Registration;
 
+import java.nio.file.Path;
+
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
@@ -37,8 +39,9 @@ public class SkyblockItemsMod {
     public SkyblockItemsMod() {
 
         // Config first: the crook reads its durability when the item registry builds it.
-        Config.loadConfigFile(Config.CLIENT_CONFIG, FMLPaths.CONFIGDIR.get().resolve(MOD_ID + "-client.toml").toString());
-        Config.loadConfigFile(Config.SERVER_CONFIG, FMLPaths.CONFIGDIR.get().resolve(MOD_ID + "-server.toml").toString());
+        Path configDir = FMLPaths.CONFIGDIR.get();
+        Config.loadConfigFile(Config.CLIENT_CONFIG, configDir.resolve(MOD_ID + "-client.toml").toString());
+        Config.loadConfigFile(Config.SERVER_CONFIG, configDir.resolve(MOD_ID + "-server.toml").toString());
 
         Registration.register();
 
