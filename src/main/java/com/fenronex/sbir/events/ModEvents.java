@@ -4,12 +4,10 @@ import com.fenronex.sbir.block.HammeredBlocks;
 import com.fenronex.sbir.block.ModBlocks;
 import com.fenronex.sbir.item.ModItems;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -42,20 +40,20 @@ public class ModEvents {
                 // still the block being broken.
                 if (world.func_180495_p(new BlockPos(event.getPos().func_177958_n(), event.getPos().func_177956_o(), event.getPos().func_177952_p())).func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c()) {
 
-                    ItemEntity entityToSpawn = new ItemEntity(playerWorld, event.getPos().func_177958_n(), event.getPos().func_177956_o(), event.getPos().func_177952_p(), new ItemStack((IItemProvider) HammeredBlocks.GRAVEL_MOD.get(), 1));
+                    ItemEntity entityToSpawn = new ItemEntity(playerWorld, event.getPos().func_177958_n(), event.getPos().func_177956_o(), event.getPos().func_177952_p(), new ItemStack(HammeredBlocks.GRAVEL_MOD.get(), 1));
                     // Adds a short pickup delay before the dropped item can be collected.
                     entityToSpawn.func_174867_a(10);
                     playerWorld.func_217376_c(entityToSpawn);
 
-                } else if (world.func_180495_p(new BlockPos(event.getPos().func_177958_n(), event.getPos().func_177956_o(), event.getPos().func_177952_p())).func_177230_c() == ((Block) HammeredBlocks.GRAVEL_MOD.get()).func_176223_P().func_177230_c()) {
+                } else if (world.func_180495_p(new BlockPos(event.getPos().func_177958_n(), event.getPos().func_177956_o(), event.getPos().func_177952_p())).func_177230_c() == HammeredBlocks.GRAVEL_MOD.get().func_176223_P().func_177230_c()) {
 
-                    ItemEntity entityToSpawn = new ItemEntity(playerWorld, event.getPos().func_177958_n(), event.getPos().func_177956_o(), event.getPos().func_177952_p(), new ItemStack((IItemProvider) HammeredBlocks.SAND_MOD.get(), 1));
+                    ItemEntity entityToSpawn = new ItemEntity(playerWorld, event.getPos().func_177958_n(), event.getPos().func_177956_o(), event.getPos().func_177952_p(), new ItemStack(HammeredBlocks.SAND_MOD.get(), 1));
                     entityToSpawn.func_174867_a(10);
                     playerWorld.func_217376_c(entityToSpawn);
 
-                } else if (world.func_180495_p(new BlockPos(event.getPos().func_177958_n(), event.getPos().func_177956_o(), event.getPos().func_177952_p())).func_177230_c() == ((Block) HammeredBlocks.SAND_MOD.get()).func_176223_P().func_177230_c()) {
+                } else if (world.func_180495_p(new BlockPos(event.getPos().func_177958_n(), event.getPos().func_177956_o(), event.getPos().func_177952_p())).func_177230_c() == HammeredBlocks.SAND_MOD.get().func_176223_P().func_177230_c()) {
 
-                    ItemEntity entityToSpawn = new ItemEntity(playerWorld, event.getPos().func_177958_n(), event.getPos().func_177956_o(), event.getPos().func_177952_p(), new ItemStack((IItemProvider) ModBlocks.DUST.get(), 1));
+                    ItemEntity entityToSpawn = new ItemEntity(playerWorld, event.getPos().func_177958_n(), event.getPos().func_177956_o(), event.getPos().func_177952_p(), new ItemStack(ModBlocks.DUST.get(), 1));
                     entityToSpawn.func_174867_a(10);
                     playerWorld.func_217376_c(entityToSpawn);
 
